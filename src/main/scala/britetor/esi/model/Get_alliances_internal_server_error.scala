@@ -1,0 +1,10 @@
+package britetor.esi.model
+
+/**
+  * Internal server error
+  *
+  * @param error internal server error message
+  */
+case class Get_alliances_internal_server_error (
+  error: Option[String]
+)

@@ -1,0 +1,10 @@
+package britetor.esi.model
+
+/**
+  * Not found
+  *
+  * @param error Not found message
+  */
+case class Get_universe_types_type_id_not_found(
+  error: Option[String]
+)
