@@ -11,7 +11,6 @@ import scalaz.\/
 import scalaz.concurrent.Task
 import shapeless.{:+:, CNil, Coproduct}
 import scalaz.Scalaz._
-import querystringencoders.QueryStringEncoders
 
 import britetor.esi.model._
 
@@ -21,14 +20,14 @@ import britetor.esi.model._
  */
 class AllianceApi(client: Client, baseUri: Uri) {
 
-  type getAlliancesErrors = Get_alliances__internal_server_error :+: CNil
+  type getAlliancesErrors = Get_alliances_internal_server_error :+: CNil
   /**
    * A datasource of None drops the query parameter entirely; the default sends
    * datasource=tranquility.
    */
   def getAlliances(datasource: Option[String] = Some("tranquility"), token: Option[String] = None) (implicit
     decoder: DecodeJson[List[Integer]], 
-    Get_alliances__internal_server_errordecoder: DecodeJson[Get_alliances__internal_server_error]
+    Get_alliances__internal_server_errordecoder: DecodeJson[Get_alliances_internal_server_error]
   ): Task[getAlliancesErrors \/ List[Integer]] = {
     // create path and map variables
     val path = baseUri / "/alliances/".stripPrefix("/")
@@ -72,10 +71,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesErrors])
         case 500 => Get_alliances__internal_server_errordecoder.map(x => Coproduct[getAlliancesErrors](x).left[List[Integer]])
       }
-      // jsonOf picks up this implicit to build the entity decoder, so a body that does not match
+      // jsonOf is given this decoder to build the entity decoder, so a body that does not match
       // the chosen branch fails the Task instead of yielding a left.
       implicit val dec = json
-      resp.as(jsonOf)
+      resp.as(jsonOf(dec))
     }
   }
 
@@ -126,7 +125,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
         case 500 => Get_alliances_alliance_id_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdErrors](x).left[Get_alliances_alliance_id_ok])
       }
       implicit val dec = json
-      resp.as(jsonOf)
+      resp.as(jsonOf(dec))
     }
   }
 
@@ -170,7 +169,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
         case 500 => Get_alliances_alliance_id_corporations_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdCorporationsErrors](x).left[List[Integer]])
       }
       implicit val dec = json
-      resp.as(jsonOf)
+      resp.as(jsonOf(dec))
     }
   }
 
@@ -220,7 +219,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
         case 500 => Get_alliances_alliance_id_icons_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdIconsErrors](x).left[Get_alliances_alliance_id_icons_ok])
       }
       implicit val dec = json
-      resp.as(jsonOf)
+      resp.as(jsonOf(dec))
     }
   }
 
@@ -231,9 +230,9 @@ class AllianceApi(client: Client, baseUri: Uri) {
    * the URI can carry.
    */
   def getAlliancesNames(allianceIds: List[Long], datasource: Option[String] = Some("tranquility"), token: Option[String] = None) (implicit
-    decoder: DecodeJson[List[Get_alliances_names_200_ok_object]], 
+    decoder: DecodeJson[List[Get_alliances_names_200_ok]], 
     Get_alliances_names_internal_server_errordecoder: DecodeJson[Get_alliances_names_internal_server_error]
-  ): Task[getAlliancesNamesErrors \/ List[Get_alliances_names_200_ok_object]] = {
+  ): Task[getAlliancesNamesErrors \/ List[Get_alliances_names_200_ok]] = {
     // create path and map variables
     val path = baseUri / "/alliances/names/".stripPrefix("/")
     
@@ -266,12 +265,17 @@ class AllianceApi(client: Client, baseUri: Uri) {
     client.fetch(fullReqWithBody) { resp =>
       val json = resp.status.code match {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesNamesErrors])
-        case 500 => Get_alliances_names_internal_server_errordecoder.map(x => Coproduct[getAlliancesNamesErrors](x).left[List[Get_alliances_names_200_ok_object]])
+        case 500 => Get_alliances_names_internal_server_errordecoder.map(x => Coproduct[getAlliancesNamesErrors](x).left[List[Get_alliances_names_200_ok]])
       }
       implicit val dec = json
-      resp.as(jsonOf)
+      resp.as(jsonOf(dec))
     }
   }
 
 
+}
+
+/** EsiClient's resource: `EsiClient.alliance(client, baseUri)` builds the class. */
+object AllianceApi {
+  def apply(client: Client, baseUri: Uri): AllianceApi = new AllianceApi(client, baseUri)
 }

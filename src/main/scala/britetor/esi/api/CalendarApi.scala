@@ -16,7 +16,7 @@ import org.http4s.Uri
 import org.http4s.client.Client
 import org.http4s.dsl._
 import org.http4s.argonaut._
-import querystringencoders.QueryStringEncoders._
+import QueryStringEncoders._
 import org.http4s._
 import org.http4s.headers.Authorization
 import scalaz.\/
@@ -241,4 +241,9 @@ class CalendarApi(client: Client, baseUri: Uri) {
     }
   }
 
+}
+
+/** EsiClient's resource: `EsiClient.calendar(client, baseUri)` builds the class. */
+object CalendarApi {
+  def apply(client: Client, baseUri: Uri): CalendarApi = new CalendarApi(client, baseUri)
 }

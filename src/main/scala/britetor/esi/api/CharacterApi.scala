@@ -21,7 +21,7 @@ import argonaut.EncodeJson
 import org.http4s.argonaut._
 import scalaz.concurrent.Task
 import scalaz.Scalaz._
-import querystringencoders.QueryStringEncoders._
+import QueryStringEncoders._
 import shapeless.{:+:, CNil, Coproduct}
 
 /**
@@ -316,4 +316,9 @@ class CharacterApi(client: org.http4s.client.Client, baseUri: org.http4s.Uri) {
     })
   }
 
+}
+
+/** EsiClient's resource: `EsiClient.character(client, baseUri)` builds the class. */
+object CharacterApi {
+  def apply(client: org.http4s.client.Client, baseUri: org.http4s.Uri): CharacterApi = new CharacterApi(client, baseUri)
 }

@@ -2,7 +2,7 @@ package britetor.esi.api
 
 import britetor.esi._
 import britetor.esi.model._
-import britetor.esi.api.utils.EsiDateTimeCodecs._
+import britetor.esi.JsonSupport._
 import QueryStringEncoders._
 import shapeless.{:+:, CNil, Coproduct}
 

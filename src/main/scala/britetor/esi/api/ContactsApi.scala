@@ -117,10 +117,10 @@ object ContactsApi {
       * @param labelId Custom label to add to the contact
       * @param datasource The server name you would like data from
     */
-  case class postCharactersCharacterIdContacts(characterId: Integer, standing: Float, contactIds: List[Integer], watched: Option[Boolean] = Some(false), labelId: Option[Long] = Some(0L), datasource: Option[String] = Some("tranquility")) extends POSTRequestTemplate[Unit, List[Integer]] {
+  case class postCharactersCharacterIdContacts(characterId: Integer, standing: Float, contactIds: List[Integer], watched: Option[Boolean] = Some(false), labelId: Option[Long] = Some(0L), datasource: Option[String] = Some("tranquility")) extends POSTRequestTemplate[List[Integer], List[Integer]] {
     override val relativePath = "/characters/{character_id}/contacts/".stripPrefix("/").replaceAll("\\{"+"character_id"+"\\}",characterId.toString)
     type Errors = model.Post_characters_character_id_contacts_forbidden :+: model.Post_characters_character_id_contacts_internal_server_error :+: CNil
-    override val body = ()
+    override val body = contactIds
     /**
      * standing is always sent. watched and label_id are sent with their defaults, false and 0,
      * unless the caller passes None, which leaves them out of the query.
@@ -149,10 +149,10 @@ object ContactsApi {
       * @param contactIds A list of contacts
       * @param datasource The server name you would like data from
     */
-  case class putCharactersCharacterIdContacts(characterId: Integer, standing: Float, watched: Boolean = false, labelId: Long = 0L, contactIds: List[Integer], datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Unit, Unit] {
+  case class putCharactersCharacterIdContacts(characterId: Integer, standing: Float, watched: Boolean = false, labelId: Long = 0L, contactIds: List[Integer], datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[List[Integer], Unit] {
     override val relativePath = "/characters/{character_id}/contacts/".stripPrefix("/").replaceAll("\\{"+"character_id"+"\\}",characterId.toString)
     type Errors = model.Put_characters_character_id_contacts_forbidden :+: model.Put_characters_character_id_contacts_internal_server_error :+: CNil
-    override val body = ()
+    override val body = contactIds
     /**
      * Unlike the add request, watched and label_id are plain values here, so they are always in
      * the query, defaulting to false and 0.

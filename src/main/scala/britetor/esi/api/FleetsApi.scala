@@ -216,12 +216,12 @@ object FleetsApi {
   case class postFleetsFleetIdMembers(
     fleetId: Long,
     invitation: Post_fleets_fleet_id_members_invitation,
-    datasource: Option[String] = Some("tranquility")) extends POSTRequestTemplate[Unit, Unit] {
+    datasource: Option[String] = Some("tranquility")) extends POSTRequestTemplate[Post_fleets_fleet_id_members_invitation, Unit] {
     override val relativePath = "/fleets/{fleet_id}/members/".stripPrefix("/").replaceAll("\\{fleet_id\\}", fleetId.toString)
 
     type Errors = Post_fleets_fleet_id_members_forbidden :+: Post_fleets_fleet_id_members_not_found :+: Post_fleets_fleet_id_members_unprocessable_entity :+: Post_fleets_fleet_id_members_internal_server_error :+: CNil
 
-    override val body: Unit = ()
+    override val body = invitation
 
     override val queryParams: Map[String, String] = List(
       datasource.map("datasource" -> _.queryString)).flatten.toMap
@@ -304,12 +304,12 @@ object FleetsApi {
   case class putFleetsFleetId(
     fleetId: Long,
     newSettings: Put_fleets_fleet_id_new_settings,
-    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Unit, Unit] {
+    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Put_fleets_fleet_id_new_settings, Unit] {
     override val relativePath = "/fleets/{fleet_id}/".stripPrefix("/").replaceAll("\\{fleet_id\\}", fleetId.toString)
 
     type Errors = Put_fleets_fleet_id_bad_request :+: Put_fleets_fleet_id_forbidden :+: Put_fleets_fleet_id_not_found :+: Put_fleets_fleet_id_internal_server_error :+: CNil
 
-    override val body: Unit = ()
+    override val body = newSettings
 
     override val queryParams: Map[String, String] = List(
       datasource.map("datasource" -> _.queryString)).flatten.toMap
@@ -335,12 +335,12 @@ object FleetsApi {
     fleetId: Long,
     memberId: Integer,
     movement: Put_fleets_fleet_id_members_member_id_movement,
-    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Unit, Unit] {
+    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Put_fleets_fleet_id_members_member_id_movement, Unit] {
     override val relativePath = "/fleets/{fleet_id}/members/{member_id}/".stripPrefix("/").replaceAll("\\{fleet_id\\}", fleetId.toString).replaceAll("\\{member_id\\}", memberId.toString)
 
     type Errors = Put_fleets_fleet_id_members_member_id_forbidden :+: Put_fleets_fleet_id_members_member_id_not_found :+: Put_fleets_fleet_id_members_member_id_unprocessable_entity :+: Put_fleets_fleet_id_members_member_id_internal_server_error :+: CNil
 
-    override val body: Unit = ()
+    override val body = movement
 
     override val queryParams: Map[String, String] = List(
       datasource.map("datasource" -> _.queryString)).flatten.toMap
@@ -364,12 +364,12 @@ object FleetsApi {
     fleetId: Long,
     squadId: Long,
     naming: Put_fleets_fleet_id_squads_squad_id_naming,
-    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Unit, Unit] {
+    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Put_fleets_fleet_id_squads_squad_id_naming, Unit] {
     override val relativePath = "/fleets/{fleet_id}/squads/{squad_id}/".stripPrefix("/").replaceAll("\\{fleet_id\\}", fleetId.toString).replaceAll("\\{squad_id\\}", squadId.toString)
 
     type Errors = Put_fleets_fleet_id_squads_squad_id_forbidden :+: Put_fleets_fleet_id_squads_squad_id_not_found :+: Put_fleets_fleet_id_squads_squad_id_internal_server_error :+: CNil
 
-    override val body: Unit = ()
+    override val body = naming
 
     override val queryParams: Map[String, String] = List(
       datasource.map("datasource" -> _.queryString)).flatten.toMap
@@ -390,12 +390,12 @@ object FleetsApi {
     fleetId: Long,
     wingId: Long,
     naming: Put_fleets_fleet_id_wings_wing_id_naming,
-    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Unit, Unit] {
+    datasource: Option[String] = Some("tranquility")) extends PUTRequestTemplate[Put_fleets_fleet_id_wings_wing_id_naming, Unit] {
     override val relativePath = "/fleets/{fleet_id}/wings/{wing_id}/".stripPrefix("/").replaceAll("\\{fleet_id\\}", fleetId.toString).replaceAll("\\{wing_id\\}", wingId.toString)
 
     type Errors = Put_fleets_fleet_id_wings_wing_id_forbidden :+: Put_fleets_fleet_id_wings_wing_id_not_found :+: Put_fleets_fleet_id_wings_wing_id_internal_server_error :+: CNil
 
-    override val body: Unit = ()
+    override val body = naming
 
     override val queryParams: Map[String, String] = List(
       datasource.map("datasource" -> _.queryString)).flatten.toMap

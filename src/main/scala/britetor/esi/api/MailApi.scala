@@ -7,7 +7,7 @@ import org.http4s.argonaut._
 import org.http4s.client.Client
 import org.http4s.dsl._
 import org.http4s.headers.Authorization
-import querystringencoders.QueryStringEncoders._
+import QueryStringEncoders._
 
 import scalaz.concurrent.Task
 import scalaz.\/
@@ -542,4 +542,9 @@ class MailApi(client: Client, baseUri: Uri) {
 
   }
 
+}
+
+/** EsiClient's resource: `EsiClient.mail(client, baseUri)` builds the class. */
+object MailApi {
+  def apply(client: Client, baseUri: Uri): MailApi = new MailApi(client, baseUri)
 }

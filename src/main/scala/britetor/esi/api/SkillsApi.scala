@@ -44,8 +44,8 @@ object SkillsApi {
         status match {
           // Each error body is lifted into the Errors coproduct, so callers see one type for both
           // failure shapes.
-          case 403 => DecodeJson[Get_characters_character_id_skillqueue_forbidden] map (Coproduct[Errors](_))
-          case 500 => DecodeJson[Get_characters_character_id_skillqueue_internal_server_error] map (Coproduct[Errors](_))
+          case 403 => DecodeJson.of[Get_characters_character_id_skillqueue_forbidden] map (Coproduct[Errors](_))
+          case 500 => DecodeJson.of[Get_characters_character_id_skillqueue_internal_server_error] map (Coproduct[Errors](_))
         }
       }
     }
@@ -66,8 +66,8 @@ object SkillsApi {
       override def errorDecoder(status: Int) = {
         import argonaut.ArgonautShapeless._
         status match {
-          case 403 => DecodeJson[Get_characters_character_id_skills_forbidden] map (Coproduct[Errors](_))
-          case 500 => DecodeJson[Get_characters_character_id_skills_internal_server_error] map (Coproduct[Errors](_))
+          case 403 => DecodeJson.of[Get_characters_character_id_skills_forbidden] map (Coproduct[Errors](_))
+          case 500 => DecodeJson.of[Get_characters_character_id_skills_internal_server_error] map (Coproduct[Errors](_))
         }
       }
     }

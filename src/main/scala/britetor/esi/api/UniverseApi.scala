@@ -23,7 +23,7 @@ import britetor.esi.model.Post_universe_names_200_ok
 import britetor.esi.model.Post_universe_names_ids
 
 object UniverseApi {
-  import CommonCodecs._
+  import JsonSupport._
   import QueryStringEncoders._
   import argonaut.ArgonautShapeless._
   import shapeless.{:+:, CNil, Coproduct}
@@ -181,7 +181,7 @@ object UniverseApi {
   case class postUniverseNames (  
      ids: Post_universe_names_ids,
     datasource: Option[String] = Some("tranquility")
-  ) extends POSTRequestTemplate[Unit, List[Post_universe_names_200_ok]]{
+  ) extends POSTRequestTemplate[Post_universe_names_ids, List[Post_universe_names_200_ok]]{
       /**
        * The coproduct order here matters only for pattern matching on the result. Injection picks
        * the member by type.
@@ -190,7 +190,7 @@ object UniverseApi {
 
       val relativePath = "/universe/names/".stripPrefix("/")
 
-      val body = ()
+      val body = ids
 
       val queryParams: Map[String,String] = List(
         datasource.map("datasource" -> _.queryString)

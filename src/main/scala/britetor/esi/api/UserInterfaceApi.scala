@@ -5,8 +5,8 @@ import shapeless.{:+:, CNil, Coproduct}
 import QueryStringEncoders._
 
 /**
- * Every request here sends an empty Unit body and expects Unit back. Its inputs travel only as
- * query parameters.
+ * Every request here expects Unit back. Its inputs travel as query parameters, but for the new
+ * mail window, whose settings are the JSON body.
  */
 object UserInterfaceApi {
 
@@ -170,12 +170,12 @@ object UserInterfaceApi {
    * Open the New Mail window, according to settings from the request if applicable
    *
    */
-  case class postUiOpenwindowNewmail(newMail: Post_ui_openwindow_newmail_new_mail, datasource: Option[String] = Some("tranquility") /* The server name you would like data from */) extends POSTRequestTemplate[Unit, Unit] {
+  case class postUiOpenwindowNewmail(newMail: Post_ui_openwindow_newmail_new_mail, datasource: Option[String] = Some("tranquility") /* The server name you would like data from */) extends POSTRequestTemplate[Post_ui_openwindow_newmail_new_mail, Unit] {
     type Errors = Post_ui_openwindow_newmail_forbidden :+: Post_ui_openwindow_newmail_unprocessable_entity :+: Post_ui_openwindow_newmail_internal_server_error :+: CNil
 
     val relativePath = "/ui/openwindow/newmail/".stripPrefix("/")
 
-    val body = ()
+    val body = newMail
 
     val queryParams: Map[String, String] = List(
       datasource.map(datasource => "datasource" -> datasource.queryString)

@@ -11,7 +11,7 @@ import org.http4s.argonaut._
 import org.http4s.headers.Authorization
 import scalaz._, Scalaz._
 import scalaz.concurrent.Task
-import shapeless._
+import shapeless.Coproduct
 
 /**
  * Builds ESI requests from a RequestTemplate and decodes replies into Errors \/ O. The default

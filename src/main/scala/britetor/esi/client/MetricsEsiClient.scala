@@ -12,7 +12,7 @@ import org.http4s.argonaut._
 import org.http4s.headers.Authorization
 import scalaz._, Scalaz._
 import scalaz.concurrent.Task
-import shapeless._
+import shapeless.Coproduct
 
 /**
  * Same request building as EsiClient, plus meters and a timer in the given registry.

@@ -3,7 +3,7 @@ package esi
 package model
 
 import java.time.Instant
-import esiImplicits._
+import JsonSupport._
 
 /**
  * Only latitude, longitude, pin_id and type_id are required; all other fields may be None.

@@ -2,7 +2,7 @@ package britetor
 package esi
 package model
 
-import esiImplicits._
+import JsonSupport._
 
 /**
  * Every field is required except waypoints, which may be None.

@@ -3,7 +3,7 @@ package esi
 package model
 
 /**
- * _type is so named because type is a Scala keyword; Integer fields are boxed and may be null.
+ * `type` is in backticks because type is a Scala keyword; Integer fields are boxed and may be null.
  */
 case class Get_incursions_200_ok(
     constellation_id: Integer,
@@ -13,5 +13,5 @@ case class Get_incursions_200_ok(
     influence: Float,
     staging_solar_system_id: Integer,
     state: String,
-    _type: String
+    `type`: String
 )
