@@ -10,7 +10,7 @@ import org.http4s.{InvalidMessageBodyFailure, MalformedMessageBodyFailure}
 import org.junit.Assert._
 import org.junit.Test
 import scalaz.-\/
-import shapeless.{Inl, Inr}
+import shapeless.Inl
 
 /**
  * The rules every resource rests on: how a status picks the decoder, and how a request is built.
@@ -20,9 +20,9 @@ class RequestRulesTest extends StandInFixture {
   val assetsPath = "/latest/characters/90000001/assets/"
 
   @Test def listedErrorStatusDecodesIntoItsSlot(): Unit = {
-    esi.reply("GET", assetsPath, 500, """{"error":"Internal error"}""")
-    assertEquals(-\/(Inr(Inl(Get_characters_character_id_assets_internal_server_error(Some("Internal error"))))),
-      EsiClient.assets.getCharactersCharacterIdAssets(90000001).run(client).run)
+    esi.reply("GET", "/latest/characters/90000001/skillqueue/", 403, """{"error":"Forbidden"}""")
+    assertEquals(-\/(Inl(Get_characters_character_id_skillqueue_forbidden(Some("Forbidden")))),
+      EsiClient.skills.getCharactersCharacterIdSkillqueue(90000001).run(client).run)
 
     esi.reply("GET", "/latest/alliances/99/", 404, """{"error":"Alliance not found"}""")
     assertEquals(-\/(Inl(Get_alliances_alliance_id_not_found(Some("Alliance not found")))),
