@@ -10,6 +10,7 @@ import britetor.esi.client.EsiClient._
 import britetor.esi.model._
 import org.junit.Assert._
 import org.junit.Test
+import scalaz.\/-
 
 /**
  * One call of each resource that EsiClient lists, run as a caller runs it, against the stand-in.
@@ -60,6 +61,10 @@ class ResourcesTest extends StandInFixture {
     val request = assertReceived("POST", "/latest/characters/90000001/contacts/",
       "standing" -> "9.5", "watched" -> "false", "label_id" -> "0", tranquility)
     assertEquals("[123,456]", request.body)
+    esi.reply("DELETE", "/latest/characters/2112000001/contacts/", 200, "null")
+    assertEquals(\/-(()), EsiClient.contacts.deleteCharactersCharacterIdContacts(2112000001, List(2112000004, 98000002)).run(client).run)
+    val deleted = esi.requests(1)
+    assertEquals(("DELETE", "/latest/characters/2112000001/contacts/", "[2112000004,98000002]"), (deleted.method, deleted.path, deleted.body))
   }
 
   @Test def corporation(): Unit = {

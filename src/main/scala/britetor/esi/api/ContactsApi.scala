@@ -19,7 +19,7 @@ object ContactsApi {
       * @param contactIds A list of contacts
       * @param datasource The server name you would like data from
     */
-  case class deleteCharactersCharacterIdContacts(characterId: Integer, contactIds: List[Integer], datasource: Option[String] = Some("tranquility")) extends DELETERequestTemplate[Unit, Unit] {
+  case class deleteCharactersCharacterIdContacts(characterId: Integer, contactIds: List[Integer], datasource: Option[String] = Some("tranquility")) extends DELETERequestTemplate[List[Integer], Unit] {
     /**
      * The leading slash is stripped so the path stays relative. The braces are escaped because
      * replaceAll takes a regex. For example, characterId 90000001 gives
@@ -32,7 +32,8 @@ object ContactsApi {
      * coproduct, or that line will not compile. Add a member here before adding a status case.
      */
     type Errors = model.Delete_characters_character_id_contacts_forbidden :+: model.Delete_characters_character_id_contacts_internal_server_error :+: CNil
-    override val body = ()
+    override val body = contactIds
+    override def maybeBody = Some(body)
     /**
      * Options are flattened, so a None datasource drops the parameter entirely. Keys are distinct,
      * so toMap loses nothing.
