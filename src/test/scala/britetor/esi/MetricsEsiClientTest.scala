@@ -4,6 +4,7 @@ package esi
 import argonaut._, Argonaut._, ArgonautShapeless._
 import britetor.esi.client.{EsiClient, MetricsEsiClient}
 import britetor.esi.client.EsiClient._
+import britetor.esi.model.Put_fleets_fleet_id_new_settings
 import com.codahale.metrics.MetricRegistry
 import org.junit.Assert._
 import org.junit.Test
@@ -18,10 +19,12 @@ class MetricsEsiClientTest extends StandInFixture {
       esi.reply("GET", "/latest/characters/2/wallets/", 403, """{"error":"Forbidden"}""")
       assertTrue(EsiClient.wallet.getCharactersCharacterIdWallets(1).run(metered).run.isRight)
       assertTrue(EsiClient.wallet.getCharactersCharacterIdWallets(2).run(metered).run.isLeft)
+      esi.reply("PUT", "/latest/fleets/7/", 204, "")
+      assertTrue(metered.run(EsiClient.fleets.putFleetsFleetId(7L, Put_fleets_fleet_id_new_settings(Some(true), None))).run.isRight)
     } finally metered.client.shutdownNow()
 
-    assertEquals(1, registry.meter("esi.client.successful").getCount)
+    assertEquals(2, registry.meter("esi.client.successful").getCount)
     assertEquals(1, registry.meter("esi.client.failed").getCount)
-    assertEquals(2, registry.timer("esi.client.requestTime").getCount)
+    assertEquals(3, registry.timer("esi.client.requestTime").getCount)
   }
 }

@@ -9,6 +9,7 @@ import britetor.esi.client.EsiClient
 import britetor.esi.model._
 import org.junit.Assert._
 import org.junit.Test
+import scalaz.\/-
 
 /**
  * The resources that EsiClient builds from the older classes, with the client and base URI a
@@ -34,6 +35,9 @@ class OlderResourcesTest extends StandInFixture {
     assertEquals(List(Some("accepted"), Some("not_responded")), events.map(_.event_response))
     assertEquals(Some(Instant.parse("2016-06-26T20:00:00Z")), events.head.event_date)
     assertReceived("GET", "/latest/characters/90000001/calendar/", "from_event" -> "1978534", tranquility)
+    esi.reply("PUT", "/latest/characters/90000001/calendar/1978535/", 204, "")
+    assertEquals(\/-(()), EsiClient.calendar(client.client, baseUri)
+      .putCharactersCharacterIdCalendarEventId(90000001, 1978535, Put_characters_character_id_calendar_event_id_response("accepted")).run)
   }
 
   @Test def character(): Unit = {
@@ -53,5 +57,10 @@ class OlderResourcesTest extends StandInFixture {
     val request = assertReceived("POST", "/latest/characters/90000001/mail/", tranquility)
     assertEquals(Some("Bearer access-token"), request.headers.get("authorization"))
     assertEquals(Some(mail), Parse.decodeOption[Post_characters_character_id_mail_mail](request.body))
+    esi.reply("PUT", "/latest/characters/90000001/mail/13/", 204, "")
+    esi.reply("DELETE", "/latest/characters/90000001/mail/13/", 204, "")
+    val mails = EsiClient.mail(client.client, baseUri)
+    assertEquals(\/-(()), mails.putCharactersCharacterIdMailMailId(90000001, 13, Put_characters_character_id_mail_mail_id_contents(None, Some(true))).run)
+    assertEquals(\/-(()), mails.deleteCharactersCharacterIdMailMailId(90000001, 13).run)
   }
 }

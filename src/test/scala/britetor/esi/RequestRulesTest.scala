@@ -9,7 +9,7 @@ import britetor.esi.model._
 import org.http4s.{InvalidMessageBodyFailure, MalformedMessageBodyFailure}
 import org.junit.Assert._
 import org.junit.Test
-import scalaz.-\/
+import scalaz.{-\/, \/-}
 import shapeless.Inl
 
 /**
@@ -43,6 +43,15 @@ class RequestRulesTest extends StandInFixture {
     esi.reply("GET", assetsPath, 200, """[{"item_id":"not a number"}]""")
     val wrongShape = EsiClient.assets.getCharactersCharacterIdAssets(90000001).run(client).attemptRun
     assertTrue(wrongShape.toString, wrongShape.swap.exists(_.isInstanceOf[InvalidMessageBodyFailure]))
+  }
+
+  @Test def emptySuccessBodyIsUnitAndFailsWhereDataIsNeeded(): Unit = {
+    esi.reply("PUT", "/latest/fleets/7/", 204, "")
+    assertEquals(\/-(()), client.run(EsiClient.fleets.putFleetsFleetId(7L, Put_fleets_fleet_id_new_settings(Some(true), None))).run)
+
+    esi.reply("GET", assetsPath, 200, "")
+    val empty = EsiClient.assets.getCharactersCharacterIdAssets(90000001).run(client).attemptRun
+    assertTrue(empty.toString, empty.swap.exists(_.isInstanceOf[InvalidMessageBodyFailure]))
   }
 
   @Test def tokenBecomesBearerAuthorizationAndUserAgentIsSent(): Unit = {

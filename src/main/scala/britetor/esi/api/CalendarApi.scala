@@ -227,8 +227,8 @@ class CalendarApi(client: Client, baseUri: Uri) {
         // Statuses outside 200 to 299, 403 and 500 throw MatchError here, as in the GET calls.
         val dec: DecodeJson[putCharactersCharacterIdCalendarEventIdErrors \/ Unit] = (code match {
           case x if x > 199 && x < 300 =>
-            // A success body must still decode with the implicit DecodeJson[Unit], because the
-            // body is run through jsonOf even here.
+            // An empty success body, as a 204 has, is read as JSON null, which the implicit
+            // DecodeJson[Unit] accepts.
             decoder.map(_.right)
           case 403 =>
             Put_characters_character_id_calendar_event_id_forbiddendecoder.map(Coproduct[putCharactersCharacterIdCalendarEventIdErrors](_).left)
@@ -237,7 +237,7 @@ class CalendarApi(client: Client, baseUri: Uri) {
             Put_characters_character_id_calendar_event_id_internal_server_errordecoder.map(Coproduct[putCharactersCharacterIdCalendarEventIdErrors](_).left)
           // ModelRef(Put_characters_character_id_calendar_event_id_internal_server_error)
         })
-        resp.as(jsonOf(dec))
+        resp.as(JsonSupport.jsonOrEmptyOf(dec))
     }
   }
 

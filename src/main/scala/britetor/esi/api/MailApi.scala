@@ -94,9 +94,9 @@ class MailApi(client: Client, baseUri: Uri) {
           Delete_characters_character_id_mail_mail_id_internal_server_errordecoder.map(x => Coproduct[deleteCharactersCharacterIdMailMailIdErrors](x).left[Unit])
       }
       // The body is decoded inside fetch because the response is released once this Task finishes.
-      // jsonOf fails the Task when the body is not JSON or dec rejects it, so a decode error
-      // surfaces as a Task failure, not as a left.
-      resp.as(jsonOf(dec))
+      // jsonOrEmptyOf reads an empty body as JSON null, and fails the Task when the body is not
+      // JSON or dec rejects it, so a decode error surfaces as a Task failure, not as a left.
+      resp.as(britetor.esi.JsonSupport.jsonOrEmptyOf(dec))
     }
 
   }
@@ -537,7 +537,7 @@ class MailApi(client: Client, baseUri: Uri) {
         case 500 =>
           Put_characters_character_id_mail_mail_id_internal_server_errordecoder.map(x => Coproduct[putCharactersCharacterIdMailMailIdErrors](x).left[Unit])
       }
-      resp.as(jsonOf(dec))
+      resp.as(britetor.esi.JsonSupport.jsonOrEmptyOf(dec))
     }
 
   }

@@ -59,7 +59,7 @@ class EsiClient(useragent: String,
         if (code > 199 && code < 300) dec.map(_.right[Errors])
         else template.errorDecoder(code).map(_.left)
 
-      resp.as(jsonOf(decoder))
+      resp.as(JsonSupport.jsonOrEmptyOf(decoder))
     }
   }
 

@@ -54,10 +54,9 @@ class MetricsEsiClient(
       req.flatMap(_.withBody(b))
     }
 
-    // The timer starts when run is called, not when the Task runs. It stops once the response
+    // The timer starts each time the Task runs, not when run is called. It stops once the response
     // arrives, before the body is decoded.
-    val timer = time.time()
-    client.fetch(fullReqWithBody){ resp =>
+    Task.delay(time.time()).flatMap(timer => client.fetch(fullReqWithBody){ resp =>
       timer.stop()
       val code = resp.status.code
       val decoder: DecodeJson[Errors \/ O] =
@@ -71,8 +70,8 @@ class MetricsEsiClient(
           template.errorDecoder(code).map(_.left)
         }
 
-      resp.as(jsonOf(decoder))
-    }
+      resp.as(JsonSupport.jsonOrEmptyOf(decoder))
+    })
   }
 
 }
