@@ -43,11 +43,11 @@ class AllianceApi(client: Client, baseUri: Uri) {
     // add query params and header params to request
     val requestWithQueryParams = queryParams.foldLeft(path) {
       case (req, (k,v)) =>
-       req.withQueryParam(k, v.asInstanceOf[String])
+       req.withQueryParam(k, v)
     }
     // headerParams is empty, so the request has no headers until the token step.
     val headers = org.http4s.Headers(headerParams.map { case (k, v) =>
-       org.http4s.Header(k, v.asInstanceOf[String])
+       org.http4s.Header(k, v)
     }.toList)
     val fullReq = org.http4s.Request(method = GET, uri = requestWithQueryParams, headers = headers)
 
@@ -65,7 +65,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
     client.fetch(fullReqWithBody) { resp =>
       // Only 2xx and 500 have a case here; any other status matches nothing and the Task fails
       // with a MatchError.
-      val json = resp.status.code match {
+      val dec = resp.status.code match {
         // Each branch turns a body decoder into one for the whole disjunction: 2xx bodies go
         // right, error bodies are injected into the error coproduct on the left.
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesErrors])
@@ -73,7 +73,6 @@ class AllianceApi(client: Client, baseUri: Uri) {
       }
       // jsonOf is given this decoder to build the entity decoder, so a body that does not match
       // the chosen branch fails the Task instead of yielding a left.
-      implicit val dec = json
       resp.as(jsonOf(dec))
     }
   }
@@ -103,10 +102,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     // add query params and header params to request
     val requestWithQueryParams = queryParams.foldLeft(path) {
       case (req, (k,v)) =>
-       req.withQueryParam(k, v.asInstanceOf[String])
+       req.withQueryParam(k, v)
     }
     val headers = org.http4s.Headers(headerParams.map { case (k, v) =>
-       org.http4s.Header(k, v.asInstanceOf[String])
+       org.http4s.Header(k, v)
     }.toList)
     val fullReq = org.http4s.Request(method = GET, uri = requestWithQueryParams, headers = headers)
 
@@ -119,12 +118,11 @@ class AllianceApi(client: Client, baseUri: Uri) {
 
     client.fetch(fullReqWithBody) { resp =>
       // Only 2xx, 404 and 500 have cases; any other status fails the Task with a MatchError.
-      val json = resp.status.code match {
+      val dec = resp.status.code match {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesAllianceIdErrors])
         case 404 => Get_alliances_alliance_id_not_founddecoder.map(x => Coproduct[getAlliancesAllianceIdErrors](x).left[Get_alliances_alliance_id_ok])
         case 500 => Get_alliances_alliance_id_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdErrors](x).left[Get_alliances_alliance_id_ok])
       }
-      implicit val dec = json
       resp.as(jsonOf(dec))
     }
   }
@@ -149,10 +147,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     // add query params and header params to request
     val requestWithQueryParams = queryParams.foldLeft(path) {
       case (req, (k,v)) =>
-       req.withQueryParam(k, v.asInstanceOf[String])
+       req.withQueryParam(k, v)
     }
     val headers = org.http4s.Headers(headerParams.map { case (k, v) =>
-       org.http4s.Header(k, v.asInstanceOf[String])
+       org.http4s.Header(k, v)
     }.toList)
     val fullReq = org.http4s.Request(method = GET, uri = requestWithQueryParams, headers = headers)
 
@@ -164,11 +162,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     val fullReqWithBody = fullReqWithToken
 
     client.fetch(fullReqWithBody) { resp =>
-      val json = resp.status.code match {
+      val dec = resp.status.code match {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesAllianceIdCorporationsErrors])
         case 500 => Get_alliances_alliance_id_corporations_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdCorporationsErrors](x).left[List[Integer]])
       }
-      implicit val dec = json
       resp.as(jsonOf(dec))
     }
   }
@@ -198,10 +195,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     // add query params and header params to request
     val requestWithQueryParams = queryParams.foldLeft(path) {
       case (req, (k,v)) =>
-       req.withQueryParam(k, v.asInstanceOf[String])
+       req.withQueryParam(k, v)
     }
     val headers = org.http4s.Headers(headerParams.map { case (k, v) =>
-       org.http4s.Header(k, v.asInstanceOf[String])
+       org.http4s.Header(k, v)
     }.toList)
     val fullReq = org.http4s.Request(method = GET, uri = requestWithQueryParams, headers = headers)
 
@@ -213,12 +210,11 @@ class AllianceApi(client: Client, baseUri: Uri) {
     val fullReqWithBody = fullReqWithToken
 
     client.fetch(fullReqWithBody) { resp =>
-      val json = resp.status.code match {
+      val dec = resp.status.code match {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesAllianceIdIconsErrors])
         case 404 => Get_alliances_alliance_id_icons_not_founddecoder.map(x => Coproduct[getAlliancesAllianceIdIconsErrors](x).left[Get_alliances_alliance_id_icons_ok])
         case 500 => Get_alliances_alliance_id_icons_internal_server_errordecoder.map(x => Coproduct[getAlliancesAllianceIdIconsErrors](x).left[Get_alliances_alliance_id_icons_ok])
       }
-      implicit val dec = json
       resp.as(jsonOf(dec))
     }
   }
@@ -248,10 +244,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     // add query params and header params to request
     val requestWithQueryParams = queryParams.foldLeft(path) {
       case (req, (k,v)) =>
-       req.withQueryParam(k, v.asInstanceOf[String])
+       req.withQueryParam(k, v)
     }
     val headers = org.http4s.Headers(headerParams.map { case (k, v) =>
-       org.http4s.Header(k, v.asInstanceOf[String])
+       org.http4s.Header(k, v)
     }.toList)
     val fullReq = org.http4s.Request(method = GET, uri = requestWithQueryParams, headers = headers)
 
@@ -263,11 +259,10 @@ class AllianceApi(client: Client, baseUri: Uri) {
     val fullReqWithBody = fullReqWithToken
 
     client.fetch(fullReqWithBody) { resp =>
-      val json = resp.status.code match {
+      val dec = resp.status.code match {
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesNamesErrors])
         case 500 => Get_alliances_names_internal_server_errordecoder.map(x => Coproduct[getAlliancesNamesErrors](x).left[List[Get_alliances_names_200_ok]])
       }
-      implicit val dec = json
       resp.as(jsonOf(dec))
     }
   }
