@@ -27,7 +27,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
    */
   def getAlliances(datasource: Option[String] = Some("tranquility"), token: Option[String] = None) (implicit
     decoder: DecodeJson[List[Integer]], 
-    Get_alliances__internal_server_errordecoder: DecodeJson[Get_alliances_internal_server_error]
+    Get_alliances_internal_server_errordecoder: DecodeJson[Get_alliances_internal_server_error]
   ): Task[getAlliancesErrors \/ List[Integer]] = {
     // create path and map variables
     val path = baseUri / "/alliances/".stripPrefix("/")
@@ -69,7 +69,7 @@ class AllianceApi(client: Client, baseUri: Uri) {
         // Each branch turns a body decoder into one for the whole disjunction: 2xx bodies go
         // right, error bodies are injected into the error coproduct on the left.
         case code if code >= 200 && code < 300 => decoder.map(_.right[getAlliancesErrors])
-        case 500 => Get_alliances__internal_server_errordecoder.map(x => Coproduct[getAlliancesErrors](x).left[List[Integer]])
+        case 500 => Get_alliances_internal_server_errordecoder.map(x => Coproduct[getAlliancesErrors](x).left[List[Integer]])
       }
       // jsonOf is given this decoder to build the entity decoder, so a body that does not match
       // the chosen branch fails the Task instead of yielding a left.
